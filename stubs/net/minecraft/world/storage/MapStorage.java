@@ -4,7 +4,7 @@ package net.minecraft.world.storage;
 import java.util.HashMap;
 
 public class MapStorage extends HashMap<String, WorldSavedData> {
-	public WorldSavedData func_75742_a(Class<? extends WorldSavedData> type, String name) {
+	public WorldSavedData func_75742_a(Class<?> type, String name) {
 		return get(name);
 	}
 

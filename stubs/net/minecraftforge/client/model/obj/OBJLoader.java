@@ -10,6 +10,6 @@ public class OBJLoader {
 
 	public void addDomain(String domain) {
 		domains.add(domain);
-		System.out.println("OBJLoader: domain added: " + domain);
+		System.out.println("OBJ domain added: " + domain);
 	}
 }
